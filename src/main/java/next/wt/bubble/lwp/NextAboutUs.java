@@ -1,0 +1,7 @@
+package next.wt.bubble.lwp;
+
+/**
+ * About screen.
+ */
+public class NextAboutUs extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+package next.wt.bubble.lwp;
+
+/**
+ * Settings screen.
+ */
+public class NextWallpaperSettings extends android.preference.PreferenceActivity {
+}
